@@ -333,7 +333,7 @@ public class IO_Fute41_r implements
 		e41_cls_err_code = null;
 	}
 	/**
-	 * Date, month, price, apply number and time fields become "0" so marshal writes a zero number
+	 * Date, month, price, quantity, apply number and time fields become "0" so marshal writes a zero number
 	 * for them; the other String fields become null and marshal leaves their bytes alone.
 	 */
 	public void clear_All()
@@ -351,9 +351,7 @@ public class IO_Fute41_r implements
 		e41_in_broker_id = null;
 		e41_in_ib_no = null;
 		e41_in_investor_acno = null;
-		// This numeric field is set to null rather than "0", so after clear_All marshal skips its
-		// bytes.
-		e41_upd_qty = null;
+		e41_upd_qty = "0";
 		e41_tran_flag_2 = null;
 		e41_broker_id_2 = null;
 		e41_apply_date_3 = "0";
@@ -765,9 +763,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 79, occurs 1 time(s), level 2,   type UNSIGNED */
 		try{
-        // Same width and scale as the settlement month, but the last argument is 12 here instead
-        // of 16.
-        e41_upd_qty = DataConversion.NumStrToJavaStr( _buf, offset, 6, 0, 12 );
+        e41_upd_qty = DataConversion.NumStrToJavaStr( _buf, offset, 6, 0, 16 );
 			
 		}catch (DataConversionException e) {
         _numConversionErrors++;
@@ -1127,9 +1123,7 @@ public class IO_Fute41_r implements
 		if ( e41_upd_qty != null ) {
 
 			
-        // Uses the same arguments as its read in unmarshal, so both directions agree on the form
-        // of this field.
-        DataConversion.JavaStrToNumStr( _buf, e41_upd_qty, offset, 6, 0, 12  );
+        DataConversion.JavaStrToNumStr( _buf, e41_upd_qty, offset, 6, 0, 16  );
 
 
 		}
