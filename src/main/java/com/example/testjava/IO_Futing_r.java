@@ -3827,11 +3827,9 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			// Group i is written at 780 + 230 * i, with the same inner offsets as unmarshal: 0,
 			// 20, 30, 38, 58, 64, 144, 150.
 			_pos = 780 + (ai_cnt * 230);
+			strEnc = System.getProperty("ing_ias_group.encoding", defaultEnc);
 			if (ing_ias_group[ai_cnt].ing_assign_name != null)
 			{
-				// strEnc is looked up only here, when the group name is non-null. The other string
-				// fields of the group then use whatever value strEnc holds at that point.
-				strEnc = System.getProperty("ing_ias_group.encoding", defaultEnc);
 				DataConversion.JavaStrToCobolStr(rawBuffer, ing_ias_group[ai_cnt].ing_assign_name, _pos, 20, strEnc);
 			}
 			
