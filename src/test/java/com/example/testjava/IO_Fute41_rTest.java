@@ -3,8 +3,8 @@ package com.example.testjava;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.tandem.ext.util.DataConversionException;
 
@@ -113,24 +113,15 @@ public class IO_Fute41_rTest
 	{
 		IO_Fute41_r r = new IO_Fute41_r();
 		r.e41_date_1 = "before";
-		try {
-			r.unmarshal(record(), 134);
-			fail("short count accepted");
-		} catch (DataConversionException e) {
-			assertTrue(e.getMessage().startsWith("PARAM"));
-		}
+		assertTrue(assertThrows(DataConversionException.class, () -> r.unmarshal(record(), 134)).getMessage().startsWith("PARAM"));
 		assertEquals("before", r.e41_date_1);
 		assertEquals(1, r.getNumConversionFailures());
 
 		byte[] buf = record();
 		buf[40] = '-';
-		try {
-			r.unmarshal(buf, 135);
-			fail("bad digit accepted");
-		} catch (DataConversionException e) {
-			assertEquals("TXO    ", r.e41_commodity_id_1);
-			assertNull(r.e41_strike_price_1);
-		}
+		assertThrows(DataConversionException.class, () -> r.unmarshal(buf, 135));
+		assertEquals("TXO    ", r.e41_commodity_id_1);
+		assertNull(r.e41_strike_price_1);
 	}
 
 	@Test
@@ -151,11 +142,6 @@ public class IO_Fute41_rTest
 	@Test
 	public void marshalRefusesAShortBuffer() throws Exception
 	{
-		try {
-			new IO_Fute41_r().marshal(new byte[134]);
-			fail("short buffer accepted");
-		} catch (DataConversionException e) {
-			assertTrue(e.getMessage().startsWith("RANGE"));
-		}
+		assertTrue(assertThrows(DataConversionException.class, () -> new IO_Fute41_r().marshal(new byte[134])).getMessage().startsWith("RANGE"));
 	}
 }

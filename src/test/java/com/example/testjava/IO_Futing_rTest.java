@@ -1,9 +1,10 @@
 package com.example.testjava;
 
+import static com.example.testjava.RecordBytes.put;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.tandem.ext.util.DataConversionException;
 
@@ -14,12 +15,6 @@ import org.junit.Test;
 
 public class IO_Futing_rTest
 {
-	private static void put(byte[] buf, int offset, String text)
-	{
-		byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
-		System.arraycopy(bytes, 0, buf, offset, bytes.length);
-	}
-
 	/** A whole 2376-byte record of spaces with its fields put at their offsets. */
 	private static byte[] record()
 	{
@@ -45,8 +40,7 @@ public class IO_Futing_rTest
 		for (int date = 2193; date <= 2217; date += 8)
 			put(buf, date, "00000000");
 		put(buf, 2193, "20200101");
-		buf[2278] = (byte) 0xFF;
-		buf[2279] = (byte) 0xFE;
+		put(buf, 2278, 0xFF, 0xFE);
 		put(buf, 2358, "END");
 		return buf;
 	}
@@ -152,17 +146,7 @@ public class IO_Futing_rTest
 	@Test
 	public void shortCountOrBufferIsRefused() throws Exception
 	{
-		try {
-			new IO_Futing_r().unmarshal(record(), 2375);
-			fail("short count accepted");
-		} catch (DataConversionException e) {
-			assertTrue(e.getMessage().startsWith("PARAM"));
-		}
-		try {
-			new IO_Futing_r().marshal(new byte[2375]);
-			fail("short buffer accepted");
-		} catch (DataConversionException e) {
-			assertTrue(e.getMessage().startsWith("RANGE"));
-		}
+		assertTrue(assertThrows(DataConversionException.class, () -> new IO_Futing_r().unmarshal(record(), 2375)).getMessage().startsWith("PARAM"));
+		assertTrue(assertThrows(DataConversionException.class, () -> new IO_Futing_r().marshal(new byte[2375])).getMessage().startsWith("RANGE"));
 	}
 }
