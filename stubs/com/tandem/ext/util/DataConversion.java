@@ -68,7 +68,7 @@ public class DataConversion
 	{
 		if (form != 16)
 			throw new DataConversionException(ConvError.PARAM, "Unsupported numeric form: " + form);
-		BigDecimal value = new BigDecimal(s.trim());
+		BigDecimal value = new BigDecimal(s);
 		if (value.signum() < 0 || value.stripTrailingZeros().scale() > scale)
 			throw new DataConversionException(ConvError.RANGE, "Value does not fit the field: " + s);
 		String digits = value.setScale(scale).unscaledValue().toString();

@@ -333,8 +333,8 @@ public class IO_Fute41_r implements
 		e41_cls_err_code = null;
 	}
 	/**
-	 * Date, month, price, quantity, apply number and time fields become "0" so marshal writes a zero number
-	 * for them; the other String fields become null and marshal leaves their bytes alone.
+	 * Date, month, price, quantity, apply number and time fields become "0" so marshal writes a zero
+	 * number for them; the other String fields become null and marshal leaves their bytes alone.
 	 */
 	public void clear_All()
 	{
