@@ -1420,8 +1420,8 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
    * @throws DataConversionException if unable to convert any field within this method.
    */
   public byte[] marshal() throws DataConversionException, NumberFormatException {
-    // A new array starts as all zeros, so any field skipped below (null string, or null or zero
-    // decimal) ends up as zero bytes.
+    // A new array starts as all zeros, so any field skipped below (null string or null decimal)
+    // ends up as zero bytes.
     byte[] _buffer = new byte[_bufferLen];
     marshal(_buffer);
     return _buffer;
@@ -1619,15 +1619,13 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
       // Update current offset by the machine representation of a uns32 binary Cobol field.
       _offset += 4;
     }
-    /* Convert/merge data field drm_match_price_sum into output buffer; null or zero values are skipped.*/
+    /* Convert/merge data field drm_match_price_sum into output buffer; null values are skipped.*/
     int drm_match_price_sumDim = 2;
     for (int _i0=0; _i0 < drm_match_price_sumDim; _i0++) {
       // The offset is copied so the write position for this element is fixed before the skip test.
       // The loop still advances by 8 either way.
       int _scrOffset = _offset;
-      // A zero value is skipped as well as null. With a new buffer this still yields zero bytes,
-      // but with a supplied buffer the old contents stay in place.
-      if (drm_match_price_sum[_i0] != null && drm_match_price_sum[_i0].compareTo(BigDecimal.ZERO) != 0) {
+      if (drm_match_price_sum[_i0] != null) {
         DataConversion.BigDecimalToBIN(_buf, drm_match_price_sum[_i0], _scrOffset, 6, 8, 2);
       }
       // Update current offset by the machine representation of an 8 byte binary Cobol field.
@@ -1637,7 +1635,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
     int drm_fee_sumDim = 2;
     for (int _i0=0; _i0 < drm_fee_sumDim; _i0++) {
       int _scrOffset = _offset;
-      if (drm_fee_sum[_i0] != null && drm_fee_sum[_i0].compareTo(BigDecimal.ZERO) != 0) {
+      if (drm_fee_sum[_i0] != null) {
         DataConversion.BigDecimalToBIN(_buf, drm_fee_sum[_i0], _scrOffset, 6, 8, 2);
       }
       // Update current offset by the machine representation of an 8 byte binary Cobol field.
@@ -1647,7 +1645,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
     int drm_exch_tax_sumDim = 2;
     for (int _i0=0; _i0 < drm_exch_tax_sumDim; _i0++) {
       int _scrOffset = _offset;
-      if (drm_exch_tax_sum[_i0] != null && drm_exch_tax_sum[_i0].compareTo(BigDecimal.ZERO) != 0) {
+      if (drm_exch_tax_sum[_i0] != null) {
         DataConversion.BigDecimalToBIN(_buf, drm_exch_tax_sum[_i0], _scrOffset, 6, 8, 2);
       }
       // Update current offset by the machine representation of an 8 byte binary Cobol field.
@@ -1657,7 +1655,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
     int drm_oth1_sumDim = 2;
     for (int _i0=0; _i0 < drm_oth1_sumDim; _i0++) {
       int _scrOffset = _offset;
-      if (drm_oth1_sum[_i0] != null && drm_oth1_sum[_i0].compareTo(BigDecimal.ZERO) != 0) {
+      if (drm_oth1_sum[_i0] != null) {
         DataConversion.BigDecimalToBIN(_buf, drm_oth1_sum[_i0], _scrOffset, 6, 8, 2);
       }
       // Update current offset by the machine representation of an 8 byte binary Cobol field.
@@ -1667,7 +1665,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
     int drm_fillerDim = 2;
     for (int _i0=0; _i0 < drm_fillerDim; _i0++) {
       int _scrOffset = _offset;
-      if (drm_filler[_i0] != null && drm_filler[_i0].compareTo(BigDecimal.ZERO) != 0) {
+      if (drm_filler[_i0] != null) {
         DataConversion.BigDecimalToBIN(_buf, drm_filler[_i0], _scrOffset, 6, 8, 2);
       }
       // Update current offset by the machine representation of an 8 byte binary Cobol field.

@@ -124,12 +124,13 @@ public class IO_Fuhdrm_rTest
 	}
 
 	@Test
-	public void zeroOrNullDecimalLeavesItsBytes() throws Exception
+	public void zeroDecimalIsWrittenNullLeavesItsBytes() throws Exception
 	{
 		IO_Fuhdrm_r r = new IO_Fuhdrm_r();
 		r.clear_All();
 		r.drm_match_price_sum[0] = BigDecimal.ZERO;
 		byte[] buf = r.marshal(record());
-		assertArrayEquals(Arrays.copyOfRange(record(), 174, 190), Arrays.copyOfRange(buf, 174, 190));
+		assertArrayEquals(new byte[8], Arrays.copyOfRange(buf, 174, 182));
+		assertArrayEquals(Arrays.copyOfRange(record(), 182, 190), Arrays.copyOfRange(buf, 182, 190));
 	}
 }
