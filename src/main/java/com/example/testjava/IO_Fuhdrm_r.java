@@ -1033,7 +1033,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_match_qty_sum[_i0]", _de);
+        _errorDetail.put("drm_match_qty_sum[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1051,7 +1051,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_in_qty[_i0]", _de);
+        _errorDetail.put("drm_in_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1069,7 +1069,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_out_qty[_i0]", _de);
+        _errorDetail.put("drm_out_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1087,7 +1087,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_prompt_qty[_i0]", _de);
+        _errorDetail.put("drm_prompt_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1105,7 +1105,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_close_qty[_i0]", _de);
+        _errorDetail.put("drm_close_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1123,7 +1123,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_today_bal_qty[_i0]", _de);
+        _errorDetail.put("drm_today_bal_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1141,7 +1141,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_yes_bal_qty[_i0]", _de);
+        _errorDetail.put("drm_yes_bal_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a uns32 binary Cobol field. */
       _offset += 4;
@@ -1161,7 +1161,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_match_price_sum[_i0]", _de);
+        _errorDetail.put("drm_match_price_sum[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of an 8 byte binary Cobol field. */
       _offset += 8;
@@ -1179,7 +1179,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_fee_sum[_i0]", _de);
+        _errorDetail.put("drm_fee_sum[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of an 8 byte binary Cobol field. */
       _offset += 8;
@@ -1197,7 +1197,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_exch_tax_sum[_i0]", _de);
+        _errorDetail.put("drm_exch_tax_sum[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of an 8 byte binary Cobol field. */
       _offset += 8;
@@ -1215,7 +1215,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_oth1_sum[_i0]", _de);
+        _errorDetail.put("drm_oth1_sum[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of an 8 byte binary Cobol field. */
       _offset += 8;
@@ -1233,7 +1233,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_filler[_i0]", _de);
+        _errorDetail.put("drm_filler[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of an 8 byte binary Cobol field. */
       _offset += 8;
@@ -1252,7 +1252,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_adjust_qty[_i0]", _de);
+        _errorDetail.put("drm_adjust_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a bin signed32 Cobol field. */
       _offset += 4;
@@ -1270,7 +1270,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_nullify_qty[_i0]", _de);
+        _errorDetail.put("drm_nullify_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a bin signed32 Cobol field. */
       _offset += 4;
@@ -1288,7 +1288,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_eurex_in_qty[_i0]", _de);
+        _errorDetail.put("drm_eurex_in_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a bin signed32 Cobol field. */
       _offset += 4;
@@ -1306,7 +1306,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_com_qty[_i0]", _de);
+        _errorDetail.put("drm_com_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a bin signed32 Cobol field. */
       _offset += 4;
@@ -1324,7 +1324,7 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
         if (_allowErrors == false) {
           throw _de;
         }
-        _errorDetail.put("drm_aht_qty[_i0]", _de);
+        _errorDetail.put("drm_aht_qty[" + _i0 + "]", _de);
       }
       /** Update the offset by the machine representation of a bin signed32 Cobol field. */
       _offset += 4;

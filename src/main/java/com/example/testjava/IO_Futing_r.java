@@ -2596,10 +2596,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				// The key text is the same for all five groups, so a later group's failure
-				// replaces an earlier group's entry in the map. The count still includes every
-				// failure.
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_name", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_name", _err);
 			}
 
 			
@@ -2619,7 +2616,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_idno", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_idno", _err);
 			}
 			
 			
@@ -2639,7 +2636,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_birthday", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_birthday", _err);
 			}
 			
 			
@@ -2659,7 +2656,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_phone_no_o", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_phone_no_o", _err);
 			}
 			
 			
@@ -2679,7 +2676,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_zip_code", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_zip_code", _err);
 			}
 			
 			
@@ -2699,7 +2696,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_address", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_address", _err);
 			}
 			
 			
@@ -2719,7 +2716,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_post_zip_code", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_post_zip_code", _err);
 			}
 			
 			
@@ -2740,7 +2737,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 			{
 				_numConversionErrors += 1;
 				if (!_allowErrors) throw _err;
-				_errorDetail.put("ing_ias_group[_i0].ing_assign_post_address", _err);
+				_errorDetail.put("ing_ias_group[" + ai_cnt + "].ing_assign_post_address", _err);
 			}
 		}
 //PARRAY END

@@ -108,7 +108,7 @@ public class IO_Futing_rTest
 		r.allowErrors(true);
 		r.unmarshal(buf, 2376);
 		assertEquals(1, r.getNumConversionFailures());
-		assertTrue(r.getConversionFailureDetails().containsKey("ing_ias_group[_i0].ing_assign_birthday"));
+		assertTrue(r.getConversionFailureDetails().containsKey("ing_ias_group[1].ing_assign_birthday"));
 		assertEquals("C323456789", r.getIng_assign_idno(2));
 		assertEquals("Y", r.ing_open_flag);
 		assertEquals(-2, r.ing_reply_code);
