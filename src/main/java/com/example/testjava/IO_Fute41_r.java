@@ -515,7 +515,6 @@ public class IO_Fute41_r implements
 
 
 	/* string used for encoding, default encoding value */
-    String tempstr = new String();
     String defaultEncoding = "ISO8859-1";
     if(defaultEncoding == null){
     	throw new MissingResourceException("Property not found for character encoding default : ISO8859-1",this.getClass().getName(),"ISO8859-1");
@@ -557,8 +556,7 @@ public class IO_Fute41_r implements
 		try{
 	        // Each CHAR field can have its own charset, set by the system property "<field
 	        // name>.encoding". Without that property it falls back to ISO8859-1.
-	        tempstr = "e41_out_clear_member_id_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_out_clear_member_id_1.encoding", defaultEncoding);
 		
         e41_out_clear_member_id_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -575,8 +573,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 15, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_out_broker_id_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_out_broker_id_1.encoding", defaultEncoding);
 		
         e41_out_broker_id_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -593,8 +590,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 22, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_out_ib_no_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_out_ib_no_1.encoding", defaultEncoding);
 		
         e41_out_ib_no_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -611,8 +607,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 25, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_out_investor_acno_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_out_investor_acno_1.encoding", defaultEncoding);
 		
         e41_out_investor_acno_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -629,8 +624,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 32, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_commodity_id_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_commodity_id_1.encoding", defaultEncoding);
 		
         e41_commodity_id_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -676,8 +670,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 54, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_buy_sell_kind_1." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_buy_sell_kind_1.encoding", defaultEncoding);
 		
         e41_buy_sell_kind_1 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -694,8 +687,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 55, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_in_clear_member_id." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_in_clear_member_id.encoding", defaultEncoding);
 		
         e41_in_clear_member_id = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -712,8 +704,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 62, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_in_broker_id." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_in_broker_id.encoding", defaultEncoding);
 		
         e41_in_broker_id = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -730,8 +721,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 69, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_in_ib_no." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_in_ib_no.encoding", defaultEncoding);
 		
         e41_in_ib_no = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -748,8 +738,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 72, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_in_investor_acno." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_in_investor_acno.encoding", defaultEncoding);
 		
         e41_in_investor_acno = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -778,8 +767,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 85, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_tran_flag_2." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_tran_flag_2.encoding", defaultEncoding);
 		
         e41_tran_flag_2 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -796,8 +784,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 86, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_broker_id_2." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_broker_id_2.encoding", defaultEncoding);
 		
         e41_broker_id_2 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -852,8 +839,7 @@ public class IO_Fute41_r implements
 		try{
 	        // The property key here is "filler.encoding", while the error key and the field are
 	        // named filler0.
-	        tempstr = "filler." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("filler.encoding", defaultEncoding);
 		
         filler0 = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -898,8 +884,7 @@ public class IO_Fute41_r implements
 		
 		/* this field is offset at 130, occurs 1 time(s), level 2,   type CHAR */
 		try{
-	        tempstr = "e41_cls_err_code." + "encoding";
-    	    encoding = System.getProperty(tempstr, defaultEncoding);
+    	    encoding = System.getProperty("e41_cls_err_code.encoding", defaultEncoding);
 		
         e41_cls_err_code = DataConversion.CobolStrToJavaStr( _buf, offset, _numBytes, encoding  );
 			
@@ -935,7 +920,6 @@ public class IO_Fute41_r implements
           "Buffer length is less than minimum required buffer length");
 	
 	/* string used for encoding, default encoding value */
-    String tempstr = new String();
     String defaultEncoding = "ISO8859-1";
     if(defaultEncoding == null){
     	throw new MissingResourceException("Property not found for character encoding default : ISO8859-1",this.getClass().getName(),"ISO8859-1");
@@ -961,8 +945,7 @@ public class IO_Fute41_r implements
 		if ( e41_out_clear_member_id_1 != null ) {
 
 			
-        tempstr = "e41_out_clear_member_id_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_out_clear_member_id_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_out_clear_member_id_1, offset, 7, encoding  );
 
@@ -975,8 +958,7 @@ public class IO_Fute41_r implements
 		if ( e41_out_broker_id_1 != null ) {
 
 			
-        tempstr = "e41_out_broker_id_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_out_broker_id_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_out_broker_id_1, offset, 7, encoding  );
 
@@ -989,8 +971,7 @@ public class IO_Fute41_r implements
 		if ( e41_out_ib_no_1 != null ) {
 
 			
-        tempstr = "e41_out_ib_no_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_out_ib_no_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_out_ib_no_1, offset, 3, encoding  );
 
@@ -1003,8 +984,7 @@ public class IO_Fute41_r implements
 		if ( e41_out_investor_acno_1 != null ) {
 
 			
-        tempstr = "e41_out_investor_acno_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_out_investor_acno_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_out_investor_acno_1, offset, 7, encoding  );
 
@@ -1017,8 +997,7 @@ public class IO_Fute41_r implements
 		if ( e41_commodity_id_1 != null ) {
 
 			
-        tempstr = "e41_commodity_id_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_commodity_id_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_commodity_id_1, offset, 7, encoding  );
 
@@ -1053,8 +1032,7 @@ public class IO_Fute41_r implements
 		if ( e41_buy_sell_kind_1 != null ) {
 
 			
-        tempstr = "e41_buy_sell_kind_1." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_buy_sell_kind_1.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_buy_sell_kind_1, offset, 1, encoding  );
 
@@ -1067,8 +1045,7 @@ public class IO_Fute41_r implements
 		if ( e41_in_clear_member_id != null ) {
 
 			
-        tempstr = "e41_in_clear_member_id." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_in_clear_member_id.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_in_clear_member_id, offset, 7, encoding  );
 
@@ -1081,8 +1058,7 @@ public class IO_Fute41_r implements
 		if ( e41_in_broker_id != null ) {
 
 			
-        tempstr = "e41_in_broker_id." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_in_broker_id.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_in_broker_id, offset, 7, encoding  );
 
@@ -1095,8 +1071,7 @@ public class IO_Fute41_r implements
 		if ( e41_in_ib_no != null ) {
 
 			
-        tempstr = "e41_in_ib_no." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_in_ib_no.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_in_ib_no, offset, 3, encoding  );
 
@@ -1109,8 +1084,7 @@ public class IO_Fute41_r implements
 		if ( e41_in_investor_acno != null ) {
 
 			
-        tempstr = "e41_in_investor_acno." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_in_investor_acno.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_in_investor_acno, offset, 7, encoding  );
 
@@ -1134,8 +1108,7 @@ public class IO_Fute41_r implements
 		if ( e41_tran_flag_2 != null ) {
 
 			
-        tempstr = "e41_tran_flag_2." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_tran_flag_2.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_tran_flag_2, offset, 1, encoding  );
 
@@ -1148,8 +1121,7 @@ public class IO_Fute41_r implements
 		if ( e41_broker_id_2 != null ) {
 
 			
-        tempstr = "e41_broker_id_2." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_broker_id_2.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, e41_broker_id_2, offset, 7, encoding  );
 
@@ -1195,8 +1167,7 @@ public class IO_Fute41_r implements
 		if ( filler0 != null ) {
 
 			
-        tempstr = "filler." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("filler.encoding", defaultEncoding);
 		
         DataConversion.JavaStrToCobolStr( _buf, filler0, offset, 1, encoding  );
 
@@ -1228,8 +1199,7 @@ public class IO_Fute41_r implements
 		if ( e41_cls_err_code != null ) {
 
 			
-        tempstr = "e41_cls_err_code." + "encoding";
-        encoding = System.getProperty(tempstr, defaultEncoding);
+        encoding = System.getProperty("e41_cls_err_code.encoding", defaultEncoding);
 		
         // Text fields are written into exactly their declared width at the current offset.
         DataConversion.JavaStrToCobolStr( _buf, e41_cls_err_code, offset, 5, encoding  );

@@ -1694,8 +1694,6 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 		}
 		int ai_cnt = 0;
 
-		String strEnc = new String();
-
 		// The fallback for each per-field System property named "<field>.encoding". Each string
 		// field can be given its own charset at run time.
 		String defaultEnc = "ISO8859-1";
@@ -3476,7 +3474,7 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 
 		int ai_cnt = 0;
 
-		String strEnc = new String();
+		String strEnc;
 		String defaultEnc = "ISO8859-1";
 		if (defaultEnc == null) throw new MissingResourceException("Property not found for character encoding default : ISO8859-1", getClass().getName(), "ISO8859-1");
 
