@@ -7,7 +7,6 @@ import com.tandem.ext.util.DataConversionException;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
-import java.util.MissingResourceException;
 
 /**
  * Define the Cobol to Java data mappings. This class defines a fixed length Guardian buffer of
@@ -710,9 +709,6 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
     // This is the default charset for every text field. It can be overridden per field with the
     // system property "<field>.encoding".
     String  _stringEncodeDefault = "ISO8859-1";
-    if (_stringEncodeDefault == null) {
-      throw new MissingResourceException("Property not found for character encoding default : ISO8859-1", this.getClass().getName(), "ISO8859-1");
-    }
     String _propValue;
     // Start at offset 0
     int _offset = 0;
@@ -1439,9 +1435,6 @@ public class IO_Fuhdrm_r implements GuardianInput, GuardianOutput {
       throw new DataConversionException(DataConversionException.ConvError.RANGE, "Buffer length is less than minimum required buffer length");
     }
     String _stringEncodeDefault = "ISO8859-1";
-    if (_stringEncodeDefault == null) {
-      throw new MissingResourceException("Property not found for character encoding default : ISO8859-1", this.getClass().getName(), "ISO8859-1");
-    }
     String _propValue;
     // Start at offset 0
     int _offset = 0;

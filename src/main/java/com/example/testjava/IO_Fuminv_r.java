@@ -2180,7 +2180,7 @@ public void unmarshal(byte[] buffer, int _count) throws DataConversionException
 // Per-call state is reset here so that counts and details describe only this buffer.
 _errorDetail.clear();
 _numConversionErrors = 0;
-String defaultEncoding="";
+String defaultEncoding="ISO8859-1";
 int nextElementOffset = 0;
 // In strict mode a short count is rejected before any field is touched.
 if ((!this._allowErrors) && (_count < _bufferLen ))
@@ -2199,17 +2199,6 @@ if ((this._allowErrors) && (_count < _bufferLen))
     _errorDetail.put (buffer, _e);
 }
 
-// ---- Optional initializations
-defaultEncoding="ISO8859-1";
-
-// defaultEncoding was just assigned a literal, so this branch cannot be taken as written. It only
-// matters if the assignment above is changed to a lookup.
-if( defaultEncoding == null)
-{
-throw new java.util.MissingResourceException("Property not found for character encoding default : ISO8859-1",
-getClass().getName(),
-"ISO8859-1");
-}
 // Offset 0: the record starts at the beginning of buffer. No base offset is supported.
 nextElementOffset = 0;
 // Each text field follows the same pattern: decode only if at least one byte remains, take at most
@@ -4028,7 +4017,7 @@ return buffer;
  */
 public byte[] marshal(byte[] buffer) throws DataConversionException
 {
-String defaultEncoding="";
+String defaultEncoding="ISO8859-1";
 int nextElementOffset = 0;
 // The whole record is written, so the buffer must hold at least _bufferLen bytes. Shorter buffers
 // are rejected up front rather than partly written.
@@ -4037,15 +4026,6 @@ if(buffer.length<_bufferLen)
 throw new DataConversionException (DataConversionException.ConvError.RANGE, "Buffer length is less than minimum required buffer length");
 }
 
-// ---- Optional initializations
-defaultEncoding="ISO8859-1";
-
-if( defaultEncoding == null)
-{
-throw new java.util.MissingResourceException("Property not found for character encoding default : ISO8859-1",
-getClass().getName(),
-"ISO8859-1");
-}
 nextElementOffset = 0;
 // A null text field is skipped but its offset still advances, so whatever was in those bytes of
 // the caller's buffer is left as it was.

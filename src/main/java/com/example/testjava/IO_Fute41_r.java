@@ -6,7 +6,6 @@ import com.tandem.ext.util.DataConversion;
 import com.tandem.ext.util.DataConversionException;
 
 import java.util.HashMap;
-import java.util.MissingResourceException;
 
 /**
  * Maps one fixed 135-byte record to public fields and back. Text fields are held as Strings,
@@ -514,11 +513,8 @@ public class IO_Fute41_r implements
     }
 
 
-	/* string used for encoding, default encoding value */
+	/* default encoding value */
     String defaultEncoding = "ISO8859-1";
-    if(defaultEncoding == null){
-    	throw new MissingResourceException("Property not found for character encoding default : ISO8859-1",this.getClass().getName(),"ISO8859-1");
-    }
     String encoding;
     int offset = 0;
     int _numBytes = 0;
@@ -919,11 +915,8 @@ public class IO_Fute41_r implements
           DataConversionException.ConvError.RANGE,
           "Buffer length is less than minimum required buffer length");
 	
-	/* string used for encoding, default encoding value */
+	/* default encoding value */
     String defaultEncoding = "ISO8859-1";
-    if(defaultEncoding == null){
-    	throw new MissingResourceException("Property not found for character encoding default : ISO8859-1",this.getClass().getName(),"ISO8859-1");
-    }
     String encoding;
     int offset = 0;
 

@@ -6,7 +6,6 @@ import com.tandem.ext.util.DataConversion;
 import com.tandem.ext.util.DataConversionException;
 
 import java.util.HashMap;
-import java.util.MissingResourceException;
 
 /**
  * Maps one fixed 2376-byte Guardian record to public fields and back. The record has a fixed head
@@ -1697,7 +1696,6 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 		// The fallback for each per-field System property named "<field>.encoding". Each string
 		// field can be given its own charset at run time.
 		String defaultEnc = "ISO8859-1";
-		if (defaultEnc == null) throw new MissingResourceException("Property not found for character encoding default : ISO8859-1", getClass().getName(), "ISO8859-1");
 
 
 		// A running byte offset into rawBuffer. In the fixed head and tail it advances by each
@@ -3476,7 +3474,6 @@ public class IO_Futing_r implements GuardianInput, GuardianOutput
 
 		String strEnc;
 		String defaultEnc = "ISO8859-1";
-		if (defaultEnc == null) throw new MissingResourceException("Property not found for character encoding default : ISO8859-1", getClass().getName(), "ISO8859-1");
 
 		// Offsets and widths must match unmarshal exactly, or a marshal and unmarshal round trip
 		// shifts fields.
